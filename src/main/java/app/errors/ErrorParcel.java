@@ -15,23 +15,23 @@ public final class ErrorParcel extends AbstractSafeParcelable {
     public final String message;
     public final int code;
 
-    ErrorParcel(String str, int code) {
+    ErrorParcel(String message, int code) {
         // Null becomes "", so message is never null when written.
-        this.message = str == null ? "" : str;
+        this.message = message == null ? "" : message;
         this.code = code;
     }
 
     // Uses the throwable's own message when present, otherwise the mapped error's message.
     public static ErrorParcel fromThrowable(Throwable th) {
-        String str;
+        String message;
         ErrorInfo errorInfo = cu2.a(th);
         if (p83.d(th.getMessage())) {
-            str = errorInfo.message;
+            message = errorInfo.message;
         } else {
-            str = th.getMessage();
+            message = th.getMessage();
         }
         // The code always comes from errorInfo, even when the throwable's own message is kept.
-        return new ErrorParcel(str, errorInfo.code);
+        return new ErrorParcel(message, errorInfo.code);
     }
 
     @Override
